@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class PanicGoal extends Goal {
+    public PanicGoal(MobEntity entity, double speed) {
+    }
+}
