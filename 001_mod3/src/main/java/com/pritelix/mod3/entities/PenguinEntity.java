@@ -1,6 +1,6 @@
 package com.pritelix.mod3.entities;
 
-import com.pritelix.mod3.init.ModEntityType;
+import com.pritelix.mod3.util.RegistryHandler;
 
 import java.util.Random;
 
@@ -54,7 +54,7 @@ public class PenguinEntity extends AnimalEntity
      * The offspring is always a new penguin from the registered type, whatever the partner.
      */
     public AgeableEntity func_90011_a(AgeableEntity ageable) {
-        return ModEntityType.PENGUIN.get().func_200721_a(this.field_70170_p);
+        return RegistryHandler.PENGUIN.get().func_200721_a(this.field_70170_p);
     }
     @Override
     protected void func_184651_r() {

@@ -1,7 +1,9 @@
 package com.pritelix.mod3.util;
 
+import com.pritelix.mod3.blocks.CustomOarBlock;
 import com.pritelix.mod3.dimension.CustomModDimension;
 import com.pritelix.mod3.entities.PenguinEntity;
+import com.pritelix.mod3.fluids.Oil;
 import com.pritelix.mod3.items.Ak47;
 import com.pritelix.mod3.items.ItemBase;
 import com.pritelix.mod3.items.PenguinMobEggItem;
@@ -123,7 +125,7 @@ public class RegistryHandler<name> {
 					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(5.0F).func_221455_b().func_221453_d())));
 	
 	public static final RegistryObject<OreBlock> NETHERITE_ORE = BLOCKS.register("netherite_ore",
-			() -> new OreBlock(Block.Properties.func_200950_a(Blocks.field_150366_p)));
+			() -> new CustomOarBlock(Block.Properties.func_200950_a(Blocks.field_150366_p)));
 	
 	public static final RegistryObject<Block> NETHERITE_BLOCK = BLOCKS.register("netherite_block",
 			() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
@@ -147,7 +149,7 @@ public class RegistryHandler<name> {
 	
 	
 	public static final RegistryObject<OreBlock> METAL_ORE = BLOCKS.register("metal_ore",
-			() -> new OreBlock(Block.Properties.func_200950_a(Blocks.field_150366_p)));
+			() -> new CustomOarBlock(Block.Properties.func_200950_a(Blocks.field_150366_p)));
 	
 	public static final RegistryObject<BlockItem> METAL_ORE_ITEM = ITEMS.register("metal_ore",
 			() -> new BlockItem(METAL_ORE.get(), new Item.Properties().func_200916_a(ModItemGroup.instance)));
@@ -209,6 +211,8 @@ public class RegistryHandler<name> {
 			() -> new ArmorItem(ModArmourMaterial.NETHERITE, EquipmentSlotType.LEGS,
 					new Item.Properties().func_208103_a(Rarity.RARE).func_200916_a(ModItemGroup.instance)));
 	
+	public static final RegistryObject<Fluid> OIL = FLUIDS.register("oil", Oil::new);
+
 	/**
 	 * CustomBiomeProvider reads this field while its class initialises, so that class must not
 	 * load before the biome registry event.
@@ -271,7 +275,8 @@ public class RegistryHandler<name> {
 	
 	
 	/**
-	 * Registering this ModDimension does not assign ModDimensions.DIMENSION_TYPE.
+	 * Registering this ModDimension does not assign ModDimensions.DIMENSION_TYPE: ExtrasMod does, on
+	 * Forge's dimension registration.
 	 */
 	public static final RegistryObject<CustomModDimension> NETHERITE_DIMENSION = DIMENSION.register("netherite_dimension", CustomModDimension::new);
 	
