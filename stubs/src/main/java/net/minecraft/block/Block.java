@@ -32,7 +32,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         private final Material material;
-        private SoundType soundType = SoundType.field_185851_d;
+        private SoundType soundType;
         private float hardness;
 
         private Properties(Material material) {

@@ -38,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return properties.group;
     }
 
-    public int func_77639_j() {
-        return properties.maxStackSize;
-    }
-
     public int func_77612_l() {
         return properties.maxDamage;
     }

@@ -24,8 +24,4 @@ public final class RegistryObject<T> {
     public T get() {
         return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry object not present: " + name);
     }
-
-    public ResourceLocation getId() {
-        return name;
-    }
 }

@@ -9,18 +9,17 @@ public class BlockRayTraceResult extends RayTraceResult {
     private final BlockPos pos;
 
     public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-        this(false, hitVec, face, pos);
+        this(false, face, pos);
     }
 
-    private BlockRayTraceResult(boolean miss, Vec3d hitVec, Direction face, BlockPos pos) {
-        super(hitVec);
+    private BlockRayTraceResult(boolean miss, Direction face, BlockPos pos) {
         this.miss = miss;
         this.face = face;
         this.pos = pos;
     }
 
     public static BlockRayTraceResult func_216352_a(Vec3d hitVec, Direction face, BlockPos pos) {
-        return new BlockRayTraceResult(true, hitVec, face, pos);
+        return new BlockRayTraceResult(true, face, pos);
     }
 
     public BlockPos func_216350_a() {
