@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
         this.damageReduceAmount = material.func_200902_b(slot);
     }
 
-    public IArmorMaterial func_200880_d() {
-        return material;
-    }
-
     public int func_200881_e() {
         return damageReduceAmount;
     }
