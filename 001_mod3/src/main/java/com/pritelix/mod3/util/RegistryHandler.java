@@ -35,6 +35,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -305,7 +306,7 @@ public class RegistryHandler<name> {
      */
     public static final RegistryObject<PickaxeItem> NETHERITE_PICKAXE = RegistryHandler.ITEMS.register("netherite_pickaxe", () ->
             new PickaxeItem(ModItemTier.NETHERITE, 10, 0.3f,
-                    new Item.Properties().func_200916_a(ModItemGroup.instance).addToolType(null, 4))
+                    new Item.Properties().func_200916_a(ModItemGroup.instance).addToolType(ToolType.PICKAXE, 4))
     );
 
     /**
