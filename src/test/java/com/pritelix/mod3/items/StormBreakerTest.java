@@ -27,7 +27,6 @@ import org.junit.jupiter.api.Test;
 
 class StormBreakerTest {
     private static final int LEFT_SHIFT = 340;
-    private static final int RIGHT_CONTROL = 345;
     private final Item stormBreaker = RegistryHandler.STORMBREAKER.get();
 
     @BeforeAll
@@ -53,11 +52,15 @@ class StormBreakerTest {
         return player;
     }
 
+    /** Shift is the acting player's sneaking, which the server knows; this machine's keys do not count. */
     @Test
-    void shiftTogglesFlyingBothWays() {
+    void sneakingTogglesFlyingBothWays() {
         World world = new ServerWorld();
         PlayerEntity player = facingABlock(world);
         hold(LEFT_SHIFT);
+        stormBreaker.func_77659_a(world, player, Hand.MAIN_HAND);
+        assertFalse(player.field_71075_bZ.field_75100_b);
+        player.func_226284_e_(true);
         stormBreaker.func_77659_a(world, player, Hand.MAIN_HAND);
         assertTrue(player.field_71075_bZ.field_75100_b);
         stormBreaker.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -66,12 +69,13 @@ class StormBreakerTest {
     }
 
     @Test
-    void ctrlStrikesLightningOnTheBlockLookedAtInAServerWorldOnly() {
+    void sprintingStrikesLightningOnTheBlockLookedAtInAServerWorldOnly() {
         ServerWorld server = new ServerWorld();
         World client = new World(true);
-        hold(RIGHT_CONTROL);
-        stormBreaker.func_77659_a(server, facingABlock(server), Hand.MAIN_HAND);
-        stormBreaker.func_77659_a(client, facingABlock(client), Hand.MAIN_HAND);
+        for (PlayerEntity player : new PlayerEntity[] {facingABlock(server), facingABlock(client)}) {
+            player.func_70031_b(true);
+            stormBreaker.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+        }
         assertEquals(1, server.entities.size());
         Entity bolt = server.entities.get(0);
         assertTrue(bolt instanceof LightningBoltEntity);

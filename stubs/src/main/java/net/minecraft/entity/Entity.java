@@ -17,6 +17,8 @@ public abstract class Entity {
     private double y;
     private double z;
     private int fireTicks;
+    private boolean sneaking;
+    private boolean sprinting;
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
@@ -79,6 +81,22 @@ public abstract class Entity {
     public Entity func_212321_a(DimensionType destination) {
         field_71093_bK = destination;
         return this;
+    }
+
+    public boolean func_225608_bj_() {
+        return sneaking;
+    }
+
+    public void func_226284_e_(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    public boolean func_70051_ag() {
+        return sprinting;
+    }
+
+    public void func_70031_b(boolean sprinting) {
+        this.sprinting = sprinting;
     }
 
     public void func_70103_a(byte id) {

@@ -29,10 +29,11 @@ public class StormBreaker extends SwordItem {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn){
-			// Each use while shift is held flips the flag, so two such uses restore the earlier
-			// state. There is no early return, so holding shift and control together both toggles
-			// the flag and spawns a bolt in one use.
-			if(KeyboardHelper.isHoldingShift())
+			// Each use while the player sneaks (Shift) flips the flag, so two such uses restore the
+			// earlier state. There is no early return, so sneaking and sprinting (Ctrl) together both
+			// toggles the flag and spawns a bolt in one use. Both are the acting player's own state,
+			// which the server knows, not the keys of this machine.
+			if(playerIn.func_225608_bj_())
 			{
 				if (playerIn.field_71075_bZ.field_75100_b != true) {
 					playerIn.field_71075_bZ.field_75100_b = true;
@@ -47,7 +48,7 @@ public class StormBreaker extends SwordItem {
 			// coordinates comes from its own identical trace. The trace runs from func_174824_e(1)
 			// to that point plus 100 times each component of func_70676_i(1), tests block outlines
 			// and ignores fluids. The final argument is false.
-			if(KeyboardHelper.isHoldingControl() && worldIn instanceof ServerWorld) {
+			if(playerIn.func_70051_ag() && worldIn instanceof ServerWorld) {
 				((ServerWorld)worldIn).func_217468_a(new LightningBoltEntity(worldIn.func_201672_e(), playerIn.field_70170_p.func_217299_a(new RayTraceContext(playerIn.func_174824_e(1), playerIn.func_174824_e(1).func_72441_c(playerIn.func_70676_i(1).field_72450_a*100, playerIn.func_70676_i(1).field_72448_b*100, playerIn.func_70676_i(1).field_72449_c*100), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, playerIn)).func_216350_a().func_177958_n(), playerIn.field_70170_p.func_217299_a(new RayTraceContext(playerIn.func_174824_e(1), playerIn.func_174824_e(1).func_72441_c(playerIn.func_70676_i(1).field_72450_a*100, playerIn.func_70676_i(1).field_72448_b*100, playerIn.func_70676_i(1).field_72449_c*100), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, playerIn)).func_216350_a().func_177956_o(), playerIn.field_70170_p.func_217299_a(new RayTraceContext(playerIn.func_174824_e(1), playerIn.func_174824_e(1).func_72441_c(playerIn.func_70676_i(1).field_72450_a*100, playerIn.func_70676_i(1).field_72448_b*100, playerIn.func_70676_i(1).field_72449_c*100), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, playerIn)).func_216350_a().func_177952_p(), false));	
 			}
 			return super.func_77659_a(worldIn, playerIn, handIn);
