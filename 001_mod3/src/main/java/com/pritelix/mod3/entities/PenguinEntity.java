@@ -22,7 +22,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -37,7 +36,7 @@ public class PenguinEntity extends AnimalEntity
      * Either of these two items draws the penguin towards a player holding it, through the
      * TemptGoal at priority 4.
      */
-    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[] { Items.field_196087_aX, Items.field_196104_bb });
+    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_196087_aX, Items.field_196104_bb);
 
     /**
      * Client-side countdown in ticks. Status byte 10 sets it to 40, and each call of func_70636_d

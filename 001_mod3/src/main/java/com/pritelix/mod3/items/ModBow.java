@@ -15,7 +15,6 @@ import net.minecraft.item.BowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stats;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -34,7 +33,7 @@ public class ModBow extends BowItem {
 		if (entityLiving instanceof PlayerEntity) {
 	         PlayerEntity playerentity = (PlayerEntity)entityLiving;
 	         boolean hasInfinity = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bowStack) > 0;
-	         ItemStack ammoStack = playerentity.func_213356_f(new ItemStack((IItemProvider) RegistryHandler.BULLET.get()));
+	         ItemStack ammoStack = playerentity.func_213356_f(new ItemStack(RegistryHandler.BULLET.get()));
 	         // timeDrawn is the number of ticks held: the full use duration minus the ticks left.
 	         int timeDrawn = this.func_77626_a(bowStack) - timeLeft;
 	         // Forge may change the draw time. A negative result means the shot was cancelled, so
@@ -47,10 +46,10 @@ public class ModBow extends BowItem {
 	             // With infinity but no ammo, a new BULLET stack supplies the item that
 	             // createArrow builds from.
 	             if (ammoStack.func_190926_b())
-	                 ammoStack = new ItemStack((IItemProvider) RegistryHandler.BULLET.get());
+	                 ammoStack = new ItemStack(RegistryHandler.BULLET.get());
 
 	             float velocity = getArrowVelocity(timeDrawn);
-	             if (!((double)velocity < 300.1D)) {
+	             if (!(velocity < 300.1D)) {
 	                 if (!worldIn.field_72995_K) {
 	                	 AbstractArrowEntity arrowEntity = this.createArrow(worldIn, ammoStack, playerentity);
 	                	 arrowEntity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity*300, 0.0F);
@@ -136,7 +135,7 @@ public class ModBow extends BowItem {
 	 * v = 0.2 and (0.04+20)/100 = 0.2004. The cap is reached near 6180 ticks.
 	 */
 	public static float getArrowVelocity(int charge) {
-	      float velocity = (float)charge / 100.0F;
+	      float velocity = charge / 100.0F;
 	      velocity = (velocity * velocity + velocity * 100.0F) / 100.0F;
 	      if (velocity > 100.0F) {
 	         velocity = 	100.0F;

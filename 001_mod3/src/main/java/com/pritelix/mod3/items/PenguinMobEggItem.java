@@ -5,7 +5,6 @@ import com.pritelix.mod3.util.RegistryHandler;
 import java.util.Objects;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +38,7 @@ public class PenguinMobEggItem<PenguinMobEggItem> extends Item {
 			// instead of spawning a mob.
 			if (tileentity instanceof MobSpawnerTileEntity) {
 				AbstractSpawner abstractspawner = ((MobSpawnerTileEntity)tileentity).func_145881_a();
-				abstractspawner.func_200876_a((EntityType) RegistryHandler.PENGUIN.get());
+				abstractspawner.func_200876_a(RegistryHandler.PENGUIN.get());
 				tileentity.func_70296_d();
 				world.func_184138_a(blockpos, blockstate, blockstate, 3);
 				itemstack.func_190918_g(1);
@@ -57,7 +56,7 @@ public class PenguinMobEggItem<PenguinMobEggItem> extends Item {
 					// The last argument is true only when the spawn moved up off the clicked
 					// block's top face. An egg is spent only if an entity came back, yet SUCCESS
 					// is returned either way.
-					if (((EntityType) RegistryHandler.PENGUIN.get()).func_220331_a(world, itemstack, dosmth.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true, !Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
+					if (RegistryHandler.PENGUIN.get().func_220331_a(world, itemstack, dosmth.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true, !Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 						itemstack.func_190918_g(1);
 					}
 
