@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Used as a Registry for registering blocks, items and all that stuff.
  */
-public class RegistryHandler<name> {
+public class RegistryHandler {
 
     // ======================================================================
     //      Deferred Registries

@@ -13,9 +13,9 @@ public class ModCommands {
 	public static void register(CommandDispatcher<CommandSource> dispatcher)
 	{
 		//creates the /extrasmod branch.
-		LiteralCommandNode<CommandSource> cmdTut = dispatcher.register(net.minecraft.command.Commands.func_197057_a("extrasmod").then(CommandTpDim.register(dispatcher)));
+		LiteralCommandNode<CommandSource> extrasmodCommand = dispatcher.register(net.minecraft.command.Commands.func_197057_a("extrasmod").then(CommandTpDim.register(dispatcher)));
 		//creates the command /custom
-		dispatcher.register(net.minecraft.command.Commands.func_197057_a("custom").redirect(cmdTut));
+		dispatcher.register(net.minecraft.command.Commands.func_197057_a("custom").redirect(extrasmodCommand));
 	}
 
 }

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * registers use the namespace "extrasmod". A path must be unique within its own registry but may
  * repeat across registries, as each block and its item do here.
  */
-public class RegistryHandler<name> {
+public class RegistryHandler {
 	
 	
 	/**

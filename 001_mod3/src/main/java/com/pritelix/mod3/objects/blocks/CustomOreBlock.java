@@ -15,8 +15,8 @@ class CustomOreBlock extends OreBlock {
      * Properties go straight to OreBlock; only the experience dropped on mining differs, drawn
      * between 2 and 10.
      */
-    public CustomOreBlock(Block.Properties proprties) {
-        super(proprties);
+    public CustomOreBlock(Block.Properties properties) {
+        super(properties);
     }
 
     /**

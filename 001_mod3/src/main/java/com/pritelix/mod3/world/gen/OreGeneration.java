@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OreGeneration {
 
     // Netherite ore generator
-    private static void setupOreGeneration() {
+    private static void setupNetheriteOreGeneration() {
         // Only biomes registered when this runs get the ore, so generate must run after biome
         // registration. Each run adds the feature again, so calling it twice doubles the veins.
         for (Biome biome : ForgeRegistries.BIOMES) { 
@@ -29,7 +29,7 @@ public class OreGeneration {
     }
 
     // Metal ore generator
-    private static void setupOreGeneration2() {
+    private static void setupMetalOreGeneration() {
         // A vein size of 10 and 20 tries per chunk, against netherite's 3 and 5, make this ore far
         // more common. NATURAL_STONE lets veins replace only natural stone.
         for (Biome biome : ForgeRegistries.BIOMES) { 
@@ -41,7 +41,7 @@ public class OreGeneration {
     }
 
     // Ruby ore generator
-    private static void setupOreGeneration3() {
+    private static void setupRubyOreGeneration() {
         for (Biome biome : ForgeRegistries.BIOMES) { 
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
                 Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, 
@@ -54,8 +54,8 @@ public class OreGeneration {
     public static void generate() {
         // Each ore block must already be registered before this runs, since its state is read
         // here.
-        setupOreGeneration();
-        setupOreGeneration2();
-        setupOreGeneration3();
+        setupNetheriteOreGeneration();
+        setupMetalOreGeneration();
+        setupRubyOreGeneration();
     }
 }
