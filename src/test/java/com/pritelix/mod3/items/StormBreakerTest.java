@@ -21,12 +21,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StormBreakerTest {
-    private static final int LEFT_SHIFT = 340;
     private final Item stormBreaker = RegistryHandler.STORMBREAKER.get();
 
     @BeforeAll
@@ -57,7 +57,7 @@ class StormBreakerTest {
     void sneakingTogglesFlyingBothWays() {
         World world = new ServerWorld();
         PlayerEntity player = facingABlock(world);
-        hold(LEFT_SHIFT);
+        hold(GLFW.GLFW_KEY_LEFT_SHIFT);
         stormBreaker.func_77659_a(world, player, Hand.MAIN_HAND);
         assertFalse(player.field_71075_bZ.field_75100_b);
         player.func_226284_e_(true);
@@ -91,7 +91,7 @@ class StormBreakerTest {
         ItemStack stack = new ItemStack(stormBreaker);
         stormBreaker.func_77624_a(stack, null, tooltip, null);
         assertTrue(tooltip.isEmpty());
-        hold(LEFT_SHIFT);
+        hold(GLFW.GLFW_KEY_LEFT_SHIFT);
         stormBreaker.func_77624_a(stack, null, tooltip, null);
         assertEquals(1, tooltip.size());
         assertTrue(tooltip.get(0).getString().endsWith("shall possess the power of Thor"));

@@ -5,6 +5,8 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Helper class for keyboard events.
  */
@@ -22,7 +24,7 @@ public class KeyboardHelper {
     public static boolean isHoldingShift(){
         // WINDOW is read once when this class first loads, so the client must already have its
         // window by then. Two key codes are checked so that either Shift key counts.
-        return InputMappings.func_216506_a(WINDOW, 340) || InputMappings.func_216506_a(WINDOW, 344);
+        return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_SHIFT) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_SHIFT);
     }
 
     /**
@@ -31,12 +33,12 @@ public class KeyboardHelper {
     @OnlyIn(Dist.CLIENT)
     public static boolean isHoldingControl(){
         // As with Shift, either of two key codes counts as holding Control.
-        return InputMappings.func_216506_a(WINDOW, 341) || InputMappings.func_216506_a(WINDOW, 345);
+        return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_CONTROL) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_CONTROL);
     }
 
     /**
      * Returns true if player is pressing Space on the keyboard.
      */
     @OnlyIn(Dist.CLIENT)
-    public static boolean isHoldingSpace(){ return InputMappings.func_216506_a(WINDOW, 32); }
+    public static boolean isHoldingSpace(){ return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_SPACE); }
 }
